@@ -175,9 +175,9 @@ public final class StyleableAttributes {
     /**
      * attrIds_T, attrIds_W, attrIds_U and attrIds_M0 share long runs of values at different
      * positions. An index is only meaningful for the array it was worked out against. For example,
-     * 2130968632 is index 27 here but index 29 in attrIds_W, because attrIds_W inserts 16843189
-     * and 16843190 earlier on. Likewise, 2130968670 is index 28 here, 30 in attrIds_W, 14 in
-     * attrIds_U and 9 in attrIds_M0.
+     * 2130968632 is index 27 in attrIds_T but index 29 in attrIds_W, because attrIds_W inserts
+     * 16843189 and 16843190 earlier on. Likewise, 2130968670 is index 28 in attrIds_T, 30 in
+     * attrIds_W, 14 in attrIds_U and 9 in attrIds_M0.
      */
     public static final int[] attrIds_t = {
             16842804,
