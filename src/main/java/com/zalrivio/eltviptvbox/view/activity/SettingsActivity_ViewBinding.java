@@ -133,136 +133,121 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // views) are only read by the activity. unbind clears them, but they have no listener to
         // detach.
         target.llPlayer = Utils.findRequiredViewAsType(source, R.id.ll_no_left_channel_found_player, "field 'llPlayer'", LinearLayout.class);
-        View view2;
-        target.cvplayersettingscard = Utils.castView(view2 = Utils.findRequiredView(source, R.id.customPanel, "field 'cvplayersettingscard' and method 'onViewClicked'"), R.id.customPanel, "field 'cvplayersettingscard'", CardView.class);
-        cvPlayerSettingsCardView = view2;
-        view2.setOnClickListener(new DebouncingOnClickListener() {
+        target.cvplayersettingscard = Utils.castView(view = Utils.findRequiredView(source, R.id.customPanel, "field 'cvplayersettingscard' and method 'onViewClicked'"), R.id.customPanel, "field 'cvplayersettingscard'", CardView.class);
+        cvPlayerSettingsCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view3;
-        target.rlParental = Utils.castView(view3 = Utils.findRequiredView(source, R.id.rl_invoices_, "field 'rlParental' and method 'onViewClicked'"), R.id.rl_invoices_, "field 'rlParental'", LinearLayout.class);
-        rlParentalView = view3;
-        view3.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlParental = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_invoices_, "field 'rlParental' and method 'onViewClicked'"), R.id.rl_invoices_, "field 'rlParental'", LinearLayout.class);
+        rlParentalView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view4;
-        target.rlParentalCard = Utils.castView(view4 = Utils.findRequiredView(source, R.id.rl_invoices_list_item, "field 'rlParentalCard' and method 'onViewClicked'"), R.id.rl_invoices_list_item, "field 'rlParentalCard'", CardView.class);
-        rlParentalCardView = view4;
-        view4.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlParentalCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_invoices_list_item, "field 'rlParentalCard' and method 'onViewClicked'"), R.id.rl_invoices_list_item, "field 'rlParentalCard'", CardView.class);
+        rlParentalCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view5;
-        target.rlEPGShift = Utils.castView(view5 = Utils.findRequiredView(source, R.id.rl_add_channel_to_fav, "field 'rlEPGShift' and method 'onViewClicked'"), R.id.rl_add_channel_to_fav, "field 'rlEPGShift'", LinearLayout.class);
-        rlEPGShiftView = view5;
-        view5.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlEPGShift = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_add_channel_to_fav, "field 'rlEPGShift' and method 'onViewClicked'"), R.id.rl_add_channel_to_fav, "field 'rlEPGShift'", LinearLayout.class);
+        rlEPGShiftView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view6;
-        target.rlEPGShiftCard = Utils.castView(view6 = Utils.findRequiredView(source, R.id.rl_add_user, "field 'rlEPGShiftCard' and method 'onViewClicked'"), R.id.rl_add_user, "field 'rlEPGShiftCard'", CardView.class);
-        rlEPGShiftCardView = view6;
-        view6.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlEPGShiftCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_add_user, "field 'rlEPGShiftCard' and method 'onViewClicked'"), R.id.rl_add_user, "field 'rlEPGShiftCard'", CardView.class);
+        rlEPGShiftCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view7;
-        target.rlStreamFormat = Utils.castView(view7 = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_1, "field 'rlStreamFormat' and method 'onViewClicked'"), R.id.rl_nst_player_sky_layout_1, "field 'rlStreamFormat'", LinearLayout.class);
-        rlStreamFormatView = view7;
-        view7.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlStreamFormat = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_1, "field 'rlStreamFormat' and method 'onViewClicked'"), R.id.rl_nst_player_sky_layout_1, "field 'rlStreamFormat'", LinearLayout.class);
+        rlStreamFormatView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view8;
-        target.rlStreamCard = Utils.castView(view8 = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_2, "field 'rlStreamCard' and method 'onViewClicked'"), R.id.rl_nst_player_sky_layout_2, "field 'rlStreamCard'", CardView.class);
-        rlStreamCardView = view8;
-        view8.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlStreamCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_nst_player_sky_layout_2, "field 'rlStreamCard' and method 'onViewClicked'"), R.id.rl_nst_player_sky_layout_2, "field 'rlStreamCard'", CardView.class);
+        rlStreamCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view9;
-        target.rlTimeFormat = Utils.castView(view9 = Utils.findRequiredView(source, R.id.rl_password, "field 'rlTimeFormat' and method 'onViewClicked'"), R.id.rl_password, "field 'rlTimeFormat'", LinearLayout.class);
-        rlTimeFormatView = view9;
-        view9.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlTimeFormat = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_password, "field 'rlTimeFormat' and method 'onViewClicked'"), R.id.rl_password, "field 'rlTimeFormat'", LinearLayout.class);
+        rlTimeFormatView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view10;
-        target.rlTimeCard = Utils.castView(view10 = Utils.findRequiredView(source, R.id.rl_password_prompt, "field 'rlTimeCard' and method 'onViewClicked'"), R.id.rl_password_prompt, "field 'rlTimeCard'", CardView.class);
-        rlTimeCardView = view10;
-        view10.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlTimeCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_password_prompt, "field 'rlTimeCard' and method 'onViewClicked'"), R.id.rl_password_prompt, "field 'rlTimeCard'", CardView.class);
+        rlTimeCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view11;
-        target.rlAutomation = Utils.castView(view11 = Utils.findRequiredView(source, R.id.rectangles, "field 'rlAutomation' and method 'onViewClicked'"), R.id.rectangles, "field 'rlAutomation'", LinearLayout.class);
-        rlAutomationView = view11;
-        view11.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlAutomation = Utils.castView(view = Utils.findRequiredView(source, R.id.rectangles, "field 'rlAutomation' and method 'onViewClicked'"), R.id.rectangles, "field 'rlAutomation'", LinearLayout.class);
+        rlAutomationView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view12;
-        target.rlAutomationCard = Utils.castView(view12 = Utils.findRequiredView(source, R.id.recy_view, "field 'rlAutomationCard' and method 'onViewClicked'"), R.id.recy_view, "field 'rlAutomationCard'", CardView.class);
-        rlAutomationCardView = view12;
-        view12.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlAutomationCard = Utils.castView(view = Utils.findRequiredView(source, R.id.recy_view, "field 'rlAutomationCard' and method 'onViewClicked'"), R.id.recy_view, "field 'rlAutomationCard'", CardView.class);
+        rlAutomationCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view13;
-        target.rlGeneralSettings = Utils.castView(view13 = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlGeneralSettings' and method 'onViewClicked'"), R.id.rl_automation, "field 'rlGeneralSettings'", LinearLayout.class);
-        rlGeneralSettingsView = view13;
-        view13.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlGeneralSettings = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_automation, "field 'rlGeneralSettings' and method 'onViewClicked'"), R.id.rl_automation, "field 'rlGeneralSettings'", LinearLayout.class);
+        rlGeneralSettingsView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view14;
-        target.multiscreen = Utils.castView(view14 = Utils.findRequiredView(source, R.id.mr_volume_control, "field 'multiscreen' and method 'onViewClicked'"), R.id.mr_volume_control, "field 'multiscreen'", CardView.class);
-        multiscreenView = view14;
-        view14.setOnClickListener(new DebouncingOnClickListener() {
+        target.multiscreen = Utils.castView(view = Utils.findRequiredView(source, R.id.mr_volume_control, "field 'multiscreen' and method 'onViewClicked'"), R.id.mr_volume_control, "field 'multiscreen'", CardView.class);
+        multiscreenView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view15;
-        target.multi_inner = Utils.castView(view15 = Utils.findRequiredView(source, R.id.mr_playback_control, "field 'multi_inner' and method 'onViewClicked'"), R.id.mr_playback_control, "field 'multi_inner'", LinearLayout.class);
-        multiInnerView = view15;
-        view15.setOnClickListener(new DebouncingOnClickListener() {
+        target.multi_inner = Utils.castView(view = Utils.findRequiredView(source, R.id.mr_playback_control, "field 'multi_inner' and method 'onViewClicked'"), R.id.mr_playback_control, "field 'multi_inner'", LinearLayout.class);
+        multiInnerView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view16;
-        target.rlGeneralSettingsCard = Utils.castView(view16 = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'"), R.id.rl_automation_card, "field 'rlGeneralSettingsCard'", CardView.class);
-        rlGeneralSettingsCardView = view16;
-        view16.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlGeneralSettingsCard = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_automation_card, "field 'rlGeneralSettingsCard' and method 'onViewClicked'"), R.id.rl_automation_card, "field 'rlGeneralSettingsCard'", CardView.class);
+        rlGeneralSettingsCardView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -273,100 +258,89 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         target.date = Utils.findRequiredViewAsType(source, R.id.cv_external_players, "field 'date'", TextView.class);
         target.time = Utils.findRequiredViewAsType(source, R.id.test_checkbox_android_button_tint, "field 'time'", TextView.class);
         target.logo = Utils.findRequiredViewAsType(source, R.id.ll_top_right_setting, "field 'logo'", ImageView.class);
-        View view17;
-        target.rlPlayerSettings = Utils.castView(view17 = Utils.findRequiredView(source, R.id.rl_left, "field 'rlPlayerSettings' and method 'onViewClicked'"), R.id.rl_left, "field 'rlPlayerSettings'", LinearLayout.class);
-        rlPlayerSettingsView = view17;
-        view17.setOnClickListener(new DebouncingOnClickListener() {
+        target.rlPlayerSettings = Utils.castView(view = Utils.findRequiredView(source, R.id.rl_left, "field 'rlPlayerSettings' and method 'onViewClicked'"), R.id.rl_left, "field 'rlPlayerSettings'", LinearLayout.class);
+        rlPlayerSettingsView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view18;
-        target.cardAppUpdate = Utils.castView(view18 = Utils.findRequiredView(source, R.id.cancel, "field 'cardAppUpdate' and method 'onViewClicked'"), R.id.cancel, "field 'cardAppUpdate'", CardView.class);
-        cardAppUpdateView = view18;
-        view18.setOnClickListener(new DebouncingOnClickListener() {
+        target.cardAppUpdate = Utils.castView(view = Utils.findRequiredView(source, R.id.cancel, "field 'cardAppUpdate' and method 'onViewClicked'"), R.id.cancel, "field 'cardAppUpdate'", CardView.class);
+        cardAppUpdateView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view19;
-        target.llAppUpdate = Utils.castView(view19 = Utils.findRequiredView(source, R.id.live_channels_tab, "field 'llAppUpdate' and method 'onViewClicked'"), R.id.live_channels_tab, "field 'llAppUpdate'", LinearLayout.class);
-        llAppUpdateView = view19;
-        view19.setOnClickListener(new DebouncingOnClickListener() {
+        target.llAppUpdate = Utils.castView(view = Utils.findRequiredView(source, R.id.live_channels_tab, "field 'llAppUpdate' and method 'onViewClicked'"), R.id.live_channels_tab, "field 'llAppUpdate'", LinearLayout.class);
+        llAppUpdateView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view20;
-        target.cardRateus = Utils.castView(view20 = Utils.findRequiredView(source, R.id.button_start, "field 'cardRateus' and method 'onViewClicked'"), R.id.button_start, "field 'cardRateus'", CardView.class);
-        cardRateusView = view20;
-        view20.setOnClickListener(new DebouncingOnClickListener() {
+        target.cardRateus = Utils.castView(view = Utils.findRequiredView(source, R.id.button_start, "field 'cardRateus' and method 'onViewClicked'"), R.id.button_start, "field 'cardRateus'", CardView.class);
+        cardRateusView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view21;
-        target.speedtest = Utils.castView(view21 = Utils.findRequiredView(source, R.id.show_logs, "field 'speedtest' and method 'onViewClicked'"), R.id.show_logs, "field 'speedtest'", CardView.class);
-        speedtestView = view21;
-        view21.setOnClickListener(new DebouncingOnClickListener() {
+        target.speedtest = Utils.castView(view = Utils.findRequiredView(source, R.id.show_logs, "field 'speedtest' and method 'onViewClicked'"), R.id.show_logs, "field 'speedtest'", CardView.class);
+        speedtestView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view22;
-        target.ll_Rateus = Utils.castView(view22 = Utils.findRequiredView(source, R.id.line3, "field 'll_Rateus' and method 'onViewClicked'"), R.id.line3, "field 'll_Rateus'", LinearLayout.class);
-        llRateusView = view22;
-        view22.setOnClickListener(new DebouncingOnClickListener() {
+        target.ll_Rateus = Utils.castView(view = Utils.findRequiredView(source, R.id.line3, "field 'll_Rateus' and method 'onViewClicked'"), R.id.line3, "field 'll_Rateus'", LinearLayout.class);
+        llRateusView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view23;
-        target.speed_test = Utils.castView(view23 = Utils.findRequiredView(source, R.id.show_file_issue, "field 'speed_test' and method 'onViewClicked'"), R.id.show_file_issue, "field 'speed_test'", LinearLayout.class);
-        speedTestView = view23;
-        view23.setOnClickListener(new DebouncingOnClickListener() {
+        target.speed_test = Utils.castView(view = Utils.findRequiredView(source, R.id.show_file_issue, "field 'speed_test' and method 'onViewClicked'"), R.id.show_file_issue, "field 'speed_test'", LinearLayout.class);
+        speedTestView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view24;
-        target.cvExteranlPlayers = Utils.castView(view24 = Utils.findRequiredView(source, R.id.current_time, "field 'cvExteranlPlayers' and method 'onViewClicked'"), R.id.current_time, "field 'cvExteranlPlayers'", CardView.class);
-        cvExternalPlayersView = view24;
-        view24.setOnClickListener(new DebouncingOnClickListener() {
+        target.cvExteranlPlayers = Utils.castView(view = Utils.findRequiredView(source, R.id.current_time, "field 'cvExteranlPlayers' and method 'onViewClicked'"), R.id.current_time, "field 'cvExteranlPlayers'", CardView.class);
+        cvExternalPlayersView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view25;
-        target.llExternalPlayer = Utils.castView(view25 = Utils.findRequiredView(source, R.id.ll_epg1_desc, "field 'llExternalPlayer' and method 'onViewClicked'"), R.id.ll_epg1_desc, "field 'llExternalPlayer'", LinearLayout.class);
-        llExternalPlayerView = view25;
-        view25.setOnClickListener(new DebouncingOnClickListener() {
+        target.llExternalPlayer = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_epg1_desc, "field 'llExternalPlayer' and method 'onViewClicked'"), R.id.ll_epg1_desc, "field 'llExternalPlayer'", LinearLayout.class);
+        llExternalPlayerView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view26;
-        target.card_screenType = Utils.castView(view26 = Utils.findRequiredView(source, R.id.card_Rateus, "field 'card_screenType' and method 'onViewClicked'"), R.id.card_Rateus, "field 'card_screenType'", CardView.class);
-        cardScreenTypeView = view26;
-        view26.setOnClickListener(new DebouncingOnClickListener() {
+        target.card_screenType = Utils.castView(view = Utils.findRequiredView(source, R.id.card_Rateus, "field 'card_screenType' and method 'onViewClicked'"), R.id.card_Rateus, "field 'card_screenType'", CardView.class);
+        cardScreenTypeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view27;
-        target.ll_screenType = Utils.castView(view27 = Utils.findRequiredView(source, R.id.ll_player_header_footer, "field 'll_screenType' and method 'onViewClicked'"), R.id.ll_player_header_footer, "field 'll_screenType'", LinearLayout.class);
-        llScreenTypeView = view27;
-        view27.setOnClickListener(new DebouncingOnClickListener() {
+        target.ll_screenType = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_player_header_footer, "field 'll_screenType' and method 'onViewClicked'"), R.id.ll_player_header_footer, "field 'll_screenType'", LinearLayout.class);
+        llScreenTypeView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
@@ -375,38 +349,34 @@ public class SettingsActivity_ViewBinding implements Unbinder {
         // Each image view below is looked up as ImageView. A layout change to another widget type
         // makes the constructor throw before the activity can use any later field.
         target.iv_screenType = Utils.findRequiredViewAsType(source, R.id.iv_play_icon, "field 'iv_screenType'", ImageView.class);
-        View view28;
-        target.card_backup_restore = Utils.castView(view28 = Utils.findRequiredView(source, R.id.cancel_action, "field 'card_backup_restore' and method 'onViewClicked'"), R.id.cancel_action, "field 'card_backup_restore'", CardView.class);
-        cardBackupRestoreView = view28;
-        view28.setOnClickListener(new DebouncingOnClickListener() {
+        target.card_backup_restore = Utils.castView(view = Utils.findRequiredView(source, R.id.cancel_action, "field 'card_backup_restore' and method 'onViewClicked'"), R.id.cancel_action, "field 'card_backup_restore'", CardView.class);
+        cardBackupRestoreView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view29;
-        target.ll_backup_restore = Utils.castView(view29 = Utils.findRequiredView(source, R.id.ll_active, "field 'll_backup_restore' and method 'onViewClicked'"), R.id.ll_active, "field 'll_backup_restore'", LinearLayout.class);
-        llBackupRestoreView = view29;
-        view29.setOnClickListener(new DebouncingOnClickListener() {
+        target.ll_backup_restore = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_active, "field 'll_backup_restore' and method 'onViewClicked'"), R.id.ll_active, "field 'll_backup_restore'", LinearLayout.class);
+        llBackupRestoreView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
         target.iv_backup_restore = Utils.findRequiredViewAsType(source, R.id.iv_app_logo, "field 'iv_backup_restore'", ImageView.class);
-        View view30;
-        target.cv_vpn = Utils.castView(view30 = Utils.findRequiredView(source, R.id.custom_action_right_button, "field 'cv_vpn' and method 'onViewClicked'"), R.id.custom_action_right_button, "field 'cv_vpn'", CardView.class);
-        cvVpnView = view30;
-        view30.setOnClickListener(new DebouncingOnClickListener() {
+        target.cv_vpn = Utils.castView(view = Utils.findRequiredView(source, R.id.custom_action_right_button, "field 'cv_vpn' and method 'onViewClicked'"), R.id.custom_action_right_button, "field 'cv_vpn'", CardView.class);
+        cvVpnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
             }
         });
-        View view31;
-        target.ll_vpn = Utils.castView(view31 = Utils.findRequiredView(source, R.id.ll_signup, "field 'll_vpn' and method 'onViewClicked'"), R.id.ll_signup, "field 'll_vpn'", LinearLayout.class);
-        llVpnView = view31;
-        view31.setOnClickListener(new DebouncingOnClickListener() {
+        target.ll_vpn = Utils.castView(view = Utils.findRequiredView(source, R.id.ll_signup, "field 'll_vpn' and method 'onViewClicked'"), R.id.ll_signup, "field 'll_vpn'", LinearLayout.class);
+        llVpnView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.onViewClicked(v);
